@@ -57,24 +57,25 @@ public class ArtificialClimateControlTest {
         return status;
     }
 
-    private static void assertStatus(String roomID, float temperature, float humidity, float fanSpeed,
-                                     float co2Level, int timer, IndoorStatus actual) {
-        assertEquals(roomID, actual.getRoomID().getValue());
-        assertEquals(temperature, actual.getTemperature(), 0f);
-        assertEquals(humidity, actual.getHumidity(), 0f);
-        assertEquals(fanSpeed, actual.getFanSpeed(), 0f);
-        assertEquals(co2Level, actual.getCo2Level(), 0f);
-        assertEquals(Integer.valueOf(timer), actual.getTimer());
+    private static void assertSameSettings(IndoorStatus sent, IndoorStatus actual) {
+        assertEquals(sent.getRoomID().getValue(), actual.getRoomID().getValue());
+        assertEquals(sent.getTemperature(), actual.getTemperature());
+        assertEquals(sent.getHumidity(), actual.getHumidity());
+        assertEquals(sent.getFanSpeed(), actual.getFanSpeed());
+        assertEquals(sent.getCo2Level(), actual.getCo2Level());
+        assertEquals(sent.getTimer(), actual.getTimer());
     }
 
     @Test
     public void setThenGetReturnsEachRoomsSettings() {
         ArtificialClimateControlPortType port = defaultClient();
-        port.setIndoorParameters(status("kitchen", 21.5f, 40f, 2f, 450f, 30));
-        port.setIndoorParameters(status("office", 19f, 55.5f, 1f, 800f, 60));
+        IndoorStatus kitchen = status("kitchen", 21.5f, 40f, 2f, 450f, 30);
+        IndoorStatus office = status("office", 19f, 55.5f, 1f, 800f, 60);
+        port.setIndoorParameters(kitchen);
+        port.setIndoorParameters(office);
 
-        assertStatus("kitchen", 21.5f, 40f, 2f, 450f, 30, port.getIndoorStatus("kitchen"));
-        assertStatus("office", 19f, 55.5f, 1f, 800f, 60, port.getIndoorStatus("office"));
+        assertSameSettings(kitchen, port.getIndoorStatus("kitchen"));
+        assertSameSettings(office, port.getIndoorStatus("office"));
     }
 
     @Test
@@ -86,7 +87,8 @@ public class ArtificialClimateControlTest {
     public void clientFromServedWsdlReachesServerWithoutEndpointSetting() throws Exception {
         ArtificialClimateControlPortType port =
             new ArtificialClimateControl(new URL(address + "?wsdl")).getArtificialClimateControlHttpSoap11Endpoint();
-        port.setIndoorParameters(status("hall", 18f, 50f, 0f, 500f, 0));
-        assertStatus("hall", 18f, 50f, 0f, 500f, 0, port.getIndoorStatus("hall"));
+        IndoorStatus hall = status("hall", 18f, 50f, 0f, 500f, 0);
+        port.setIndoorParameters(hall);
+        assertSameSettings(hall, port.getIndoorStatus("hall"));
     }
 }
