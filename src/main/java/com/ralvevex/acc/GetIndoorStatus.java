@@ -41,7 +41,7 @@ public class GetIndoorStatus {
      */
     public void setArgs0(JAXBElement<String> value) {
         // The element is stored as given, not copied.
-        this.args0 = ((JAXBElement<String> ) value);
+        this.args0 = value;
     }
 
 }

@@ -41,7 +41,7 @@ public class GetIndoorStatusResponse {
      *     
      */
     public void setReturn(JAXBElement<IndoorStatus> value) {
-        this._return = ((JAXBElement<IndoorStatus> ) value);
+        this._return = value;
     }
 
 }

@@ -44,7 +44,7 @@ public class SetIndoorParameters {
     public void setArgs0(JAXBElement<IndoorStatus> value) {
         // A null value sends the request without args0. Wrap values with
         // ObjectFactory.createSetIndoorParametersArgs0.
-        this.args0 = ((JAXBElement<IndoorStatus> ) value);
+        this.args0 = value;
     }
 
 }

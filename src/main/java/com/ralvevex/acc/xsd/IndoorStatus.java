@@ -132,7 +132,7 @@ public class IndoorStatus {
      *     
      */
     public void setRoomID(JAXBElement<String> value) {
-        this.roomID = ((JAXBElement<String> ) value);
+        this.roomID = value;
     }
 
     /**
