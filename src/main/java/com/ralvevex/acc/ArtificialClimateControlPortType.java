@@ -24,7 +24,7 @@ public interface ArtificialClimateControlPortType {
     @ResponseWrapper(localName = "getIndoorStatusResponse", targetNamespace = "http://acc.ralvevex.com", className = "com.ralvevex.acc.GetIndoorStatusResponse")
     public com.ralvevex.acc.xsd.IndoorStatus getIndoorStatus(
         @WebParam(name = "args0", targetNamespace = "http://acc.ralvevex.com")
-        java.lang.String args0
+        java.lang.String roomID
     );
 
     // One-way: the call returns without a reply, so the caller sees no result and no service
@@ -34,6 +34,6 @@ public interface ArtificialClimateControlPortType {
     @Oneway
     public void setIndoorParameters(
         @WebParam(name = "args0", targetNamespace = "http://acc.ralvevex.com")
-        com.ralvevex.acc.xsd.IndoorStatus args0
+        com.ralvevex.acc.xsd.IndoorStatus status
     );
 }
